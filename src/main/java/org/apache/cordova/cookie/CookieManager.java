@@ -30,10 +30,12 @@ public class CookieManager extends CordovaPlugin {
             CallbackContext callbackContext) throws JSONException {
         if (ACTION_CLEAR_ALL.equals(action)) {
             clearAll();
+            return true;
         } else if (ACTION_SETCOOKIE.equals(action)) {
             // Argument 0 is the URL and argument 1 the cookie string; getString throws
             // JSONException if either is missing.
             setCookie(args.getString(0), args.getString(1));
+            return true;
         }
         return false;
     }

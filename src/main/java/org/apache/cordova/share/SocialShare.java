@@ -60,6 +60,7 @@ public class SocialShare extends CordovaPlugin {
                         quickShare.setUrl(args.getString(2));
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        return;
                     }
                     quickShare.show(activity);
                 }

@@ -123,6 +123,7 @@ public class SignInTest {
         info = listen(() -> listener.OnGetStWithPasswd("10001", 1, 0, 1, "pw", null, 0, null));
         assertEquals("sig10001", info.getString("lskey"));
         assertEquals("10001", info.getString("uin"));
+        assertEquals(-1, listen(() -> listener.OnCheckPictureAndGetSt("10003", null, null, 1, null)).getInt("status"));
         assertEquals(-4, listen(() -> listener.OnGetStWithoutPasswd("10003", 1, 1, 0, 1, null, 15, null)).getInt("status"));
         info = listen(() -> listener.OnException(new ErrMsg("timeout"), 0, null));
         assertEquals(-10, info.getInt("status"));

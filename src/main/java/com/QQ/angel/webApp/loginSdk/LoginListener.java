@@ -112,8 +112,8 @@ public class LoginListener extends WtloginListener {
 	public void OnCheckPictureAndGetSt(String uin, byte[] picData,
 			WUserSigInfo userSig, int errCode, ErrMsg errMsg) {
 
-		// Only code 2 counts as failure here. Every other code sends success, and that object has
-		// no "uin" key.
+		// Code 2 (wrong code) sends a new picture and code 0 sends success, an object with no "uin" key;
+		// any other code is a failure.
 		if (errCode == 2) {
 			// 验证码错误
 			JSONObject obj = new JSONObject();
@@ -125,7 +125,7 @@ public class LoginListener extends WtloginListener {
 				e.printStackTrace();
 			}
 			callbackContext.error(obj);
-		} else {// 登录成功
+		} else if (errCode == 0) {// 登录成功
 			Ticket a2Ticket = RocoBox.mLoginHelper.GetLocalTicket(uin, RocoBox.mAppid,
 					512);
 
@@ -139,6 +139,15 @@ public class LoginListener extends WtloginListener {
 				e.printStackTrace();
 			}
 			callbackContext.success(obj);
+		} else {// 验证码不正确或者密码不正确
+			JSONObject obj = new JSONObject();
+			try {
+				obj.put("status", -1);
+				obj.put("info", "用户名或密码错误");
+			} catch (JSONException e) {
+				e.printStackTrace();
+			}
+			callbackContext.error(obj);
 		}
 	}
 

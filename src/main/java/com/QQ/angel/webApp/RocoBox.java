@@ -39,7 +39,7 @@ public class RocoBox extends CordovaActivity {
                 // "window.CORDOVA_SHELL_VERSION=2".
                 super.onLoadFinished(view, url);
                 // Expose the shell version to the loaded page
-                view.evaluateJavascript("window.CORDOVA_SHELL_VERSION=" + String.valueOf(RocoBox.mCordovaShellVersion), null);
+                view.evaluateJavascript("window.CORDOVA_SHELL_VERSION=" + RocoBox.mCordovaShellVersion, null);
             }
         }, makeChromeClient(cordovaWebView));
         super.loadUrl(Config.getStartUrl());
@@ -50,9 +50,9 @@ public class RocoBox extends CordovaActivity {
         // Results of the quick login activities
         if ((requestCode == 1201) || (requestCode == 1202)) {
             Log.i("RocoBoxMainActivity", "resultCode=" + resultCode);
-            // -1 is Activity.RESULT_OK; any other result code, RESULT_CANCELED included, is
-            // reported to the listener as a cancel.
-            if (-1 == resultCode) {
+            // Any result code other than RESULT_OK, RESULT_CANCELED included, is reported to the
+            // listener as a cancel.
+            if (RESULT_OK == resultCode) {
                 // mLoginHelper is static and only assigned in onCreate, so this relies on onCreate
                 // having run in this process before the result arrives.
                 int ret = mLoginHelper.onQuickLoginActivityResultData(LoginHelper.getQuickLoginParam(), intent);

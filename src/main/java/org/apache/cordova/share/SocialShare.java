@@ -38,8 +38,6 @@ public class SocialShare extends CordovaPlugin {
         quickShare.setCallback(new SocialShareCallback(cordova));
         quickShare.disableSSOWhenAuthorize();
         activity = cordova.getActivity();
-        activity.getResources();
-        activity.getPackageName();
         threadPool = cordova.getThreadPool();
     }
 

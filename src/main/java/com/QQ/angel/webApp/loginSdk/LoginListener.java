@@ -36,14 +36,14 @@ public class LoginListener extends WtloginListener {
 	 * Returns null for null input and also when decoding fails.
 	 */
 	public static byte[] getFromBASE64(String s) {
-		byte[] sb = null;
+		byte[] decoded = null;
 		if (s == null)
 			return null;
 		try {
-			sb = Base64.decode(s.getBytes());
+			decoded = Base64.decode(s.getBytes());
 		} catch (Exception e) {
 		}
-		return sb;
+		return decoded;
 	}
 
 	// 密码登录, 对OnGetStWithPasswd消息的处理
